@@ -23,17 +23,17 @@ class HomeFragment : Fragment() {
     ): View? {
         // With no parent, the layout root's LayoutParams are dropped. The call throws if inflater
         // is null.
-        val inflate =inflater!!.inflate(R.layout.fragment_home,null)
-        initView(inflate)
-        return inflate
+        val root =inflater!!.inflate(R.layout.fragment_home,null)
+        initView(root)
+        return root
     }
 
-    private fun initView(inflate: View) {
+    private fun initView(root: View) {
         // The range is inclusive, so this adds 101 rows, 条目0 to 条目100.
         for (i in 0..100){
             list.add("条目"+i)
         }
-        inflate.findViewById<RecyclerView>(R.id.recyclerview).apply {
+        root.findViewById<RecyclerView>(R.id.recyclerview).apply {
            layoutManager = LinearLayoutManager(this@HomeFragment.context)
             // context!! throws if the fragment is detached, but it is attached during
             // onCreateView.
